@@ -16,7 +16,7 @@ public class PlayingGameActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_playing_game);
 		
-		ivSpiral = (ImageView) findViewById(R.id.iv_spiral);
+		ivSpiral = findViewById(R.id.iv_spiral);
 		
 		imageRunningForever();
 		
