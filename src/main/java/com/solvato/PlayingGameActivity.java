@@ -30,9 +30,8 @@ public class PlayingGameActivity extends Activity {
 				Animation.RELATIVE_TO_SELF, 0.5f);
 		repeatRotation.setRepeatCount(RotateAnimation.INFINITE);
 		repeatRotation.setDuration(899L);
-		LinearInterpolator lin = new LinearInterpolator();
 		// Constant speed, so there is no visible pause where one turn repeats into the next.
-		repeatRotation.setInterpolator(lin);
+		repeatRotation.setInterpolator(new LinearInterpolator());
 
 		ivSpiral.startAnimation(repeatRotation);
 	}
